@@ -8,8 +8,7 @@ public class Player extends CommandSender {
 	public ItemStack[] slots = new ItemStack[36];
 	public Projectile teleportedTo;
 	public Player getInventory() { return this; }
-	public void addItem(ItemStack item) { setItem(java.util.Arrays.asList(slots).indexOf(null), item); }
-	public void setItem(int index, ItemStack item) { slots[index] = item; }
+	public void addItem(ItemStack item) { slots[java.util.Arrays.asList(slots).indexOf(null)] = item; }
 	public ItemStack getItemInMainHand() { return slots[0]; }
 	public void teleport(Projectile entity) { teleportedTo = entity; }
 }

@@ -18,7 +18,7 @@ public class Commands implements CommandExecutor {
 				if (sender instanceof Player) {
 					Player player = (Player)sender;
 					player.getInventory().addItem(ItemManager.bow);
-					player.getInventory().setItem(10,new ItemStack(Material.ARROW));
+					player.getInventory().addItem(new ItemStack(Material.ARROW));
 					return true;
 				} else {
 					sender.sendMessage(ChatColor.RED + "Only players are allowed to use this command");
