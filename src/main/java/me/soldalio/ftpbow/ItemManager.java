@@ -11,10 +11,10 @@ public class ItemManager {
 	static ItemStack bow;
 
 	public static void init() {
-		giveBow();
+		createBow();
 	}
 
-	private static void giveBow() {
+	private static void createBow() {
 		ItemStack itemstack = new ItemStack(Material.BOW);
 		ItemMeta meta = itemstack.getItemMeta();
 		meta.setDisplayName(ChatColor.GREEN + "FTP"+ChatColor.YELLOW+"bow");
