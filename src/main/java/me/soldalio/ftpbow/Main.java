@@ -2,7 +2,7 @@ package me.soldalio.ftpbow;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-@SuppressWarnings("unused, unsused")
+@SuppressWarnings("unused")
 public final class Main extends JavaPlugin {
 	public static Main plugin;
 	@Override
